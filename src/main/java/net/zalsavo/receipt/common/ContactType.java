@@ -1,0 +1,6 @@
+package net.zalsavo.receipt.common;
+
+public enum ContactType {
+    EMAIL,
+    TELEPHONE
+}
