@@ -33,7 +33,6 @@ public class LineItemFactory {
         return _lineItems;
     }
 
-    @SuppressWarnings("unchecked")
     public LineItem createLineItem(String lineItemCode, TradeItemDescriptionInformation tradeItemDescriptionInformation, double quantity, double price) {
 
         // An unknown or null code falls back to STANDARD instead of failing.
@@ -45,13 +44,11 @@ public class LineItemFactory {
             // The registered class needs a public constructor taking
             // (TradeItemDescriptionInformation, double, double). Without one, getConstructor
             // throws and the catch below takes over.
-            Class newLineItemClazz = _lineItems.get(lineItemCode);
-            @SuppressWarnings("rawtypes")
-            Constructor constructor = newLineItemClazz.getConstructor(TradeItemDescriptionInformation.class, double.class, double.class);
+            Constructor<? extends LineItem> constructor = _lineItems.get(lineItemCode).getConstructor(TradeItemDescriptionInformation.class, double.class, double.class);
 
             // Any failure, including an exception thrown inside the constructor, quietly produces
             // a StandardLineItem.
-            return (LineItem) constructor.newInstance(tradeItemDescriptionInformation, quantity, price);
+            return constructor.newInstance(tradeItemDescriptionInformation, quantity, price);
 
         } catch (Exception e) {
             // Revert back to Standard
