@@ -21,7 +21,7 @@ public class ReceiptContact {
     @SerializedName("contactTypeCode")
     private ReceiptContactType _receiptContactType;
     @SerializedName("personName")
-    private String _contact;
+    private String _contactName;
     /**
      * Email and telephone entries share this one list, which is serialized under
      * communicationChannelCode.
@@ -40,7 +40,7 @@ public class ReceiptContact {
 
     public ReceiptContact(ReceiptContactType receiptContactType, String contactName) {
         this(receiptContactType);
-        _contact = contactName;
+        _contactName = contactName;
     }
 
     public ReceiptContactType getReceiptContactType() {
@@ -52,11 +52,11 @@ public class ReceiptContact {
     }
 
     public String getContactName() {
-        return _contact;
+        return _contactName;
     }
 
-    public void setContactName(String contact) {
-        this._contact = contact;
+    public void setContactName(String contactName) {
+        this._contactName = contactName;
     }
 
     /**
@@ -84,7 +84,7 @@ public class ReceiptContact {
      * Reads the same field as getContactName.
      */
     public String getContact() {
-        return _contact;
+        return _contactName;
     }
 
     /**
